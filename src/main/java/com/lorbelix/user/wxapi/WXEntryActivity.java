@@ -5,6 +5,6 @@ import io.dcloud.share.mm.AbsWXCallbackActivity;
 /**
  * WeChat finds this class by its package and name. Keep both.
  */
-public class WXEntryActivity extends io.dcloud.share.mm.AbsWXCallbackActivity {
+public class WXEntryActivity extends AbsWXCallbackActivity {
 	
 }
